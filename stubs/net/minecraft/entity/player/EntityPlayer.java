@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.item.ItemStack;
+
+public class EntityPlayer implements ICommandSender
+{
+	public InventoryPlayer field_71071_by;
+	public ItemStack held;
+	public ItemStack func_70694_bm() {
+		return held;
+	}
+}
