@@ -1,4 +1,4 @@
-// Minecraft stand-in; prints its key, untranslated.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ChatComponentTranslation extends ChatComponentText

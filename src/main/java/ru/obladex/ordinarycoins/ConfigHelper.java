@@ -2,5 +2,5 @@ package ru.obladex.ordinarycoins;
 
 public class ConfigHelper
 {
-	public static boolean premiumRepair = Boolean.parseBoolean(System.getProperty("premiumRepair", "true"));
+	public static boolean premiumRepair = !"false".equals(System.getProperty("premiumRepair"));
 }
