@@ -7,7 +7,6 @@ public class ChatComponentText
 	public ChatComponentText(String text) {
 		this.text = text;
 	}
-	@Override
 	public String toString() {
 		return text;
 	}

@@ -29,7 +29,7 @@ public class OrdinaryCoinsPremium extends CommandBase
 
 	@Override
 	public int compareTo(Object o) {
-		return 0;
+		return func_71517_b().compareTo(((CommandBase) o).func_71517_b());
 	}
 
 	@Override
