@@ -48,7 +48,7 @@ public class OrdinaryCoinsPremium extends CommandBase
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender sender, String[] argString) {
+	public void func_71515_b(ICommandSender sender, String[] args) {
 		World world = sender.func_130014_f_();
 		if (world.field_72995_K)
 			return;
@@ -56,12 +56,12 @@ public class OrdinaryCoinsPremium extends CommandBase
 		if(!ConfigHelper.premiumRepair)
 			return;
 
-		if(argString.length == 0) {
+		if(args.length == 0) {
 			sender.func_145747_a(new ChatComponentText("/premium <repair>"));
 			return;
 		}
 
-		if(argString[0].equals("repair")) {
+		if(args[0].equals("repair")) {
 
 			if(sender instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) sender;
