@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class EntityPlayer implements ICommandSender
 {
-	public InventoryPlayer field_71071_by;
 	public ItemStack held;
 	public ItemStack func_70694_bm() {
 		return held;

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
@@ -65,7 +64,6 @@ public class OrdinaryCoinsPremium extends CommandBase
 
 			if(sender instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) sender;
-				InventoryPlayer inventory = player.field_71071_by;
 				ItemStack item = player.func_70694_bm();
 				if(item != null && item.func_77951_h()) {
 					item.func_77964_b(0);
